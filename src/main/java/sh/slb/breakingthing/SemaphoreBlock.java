@@ -24,11 +24,11 @@ public class SemaphoreBlock extends Block {
         if(player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem) {
             PickaxeItem pick = (PickaxeItem) player.m_150109_().m_36056_().m_41720_();
             if(pick.m_43314_().m_6604_() >= this.tier) {
-                float f = player.m_36281_(state);
-                float f1 = state.m_60800_(level, pos);
-                // Example: f = 8, f1 = 2 gives 8 / 2 / 28 ≈ 0.143. The extra 28 divisor slows
+                float digSpeed = player.m_36281_(state);
+                float hardness = state.m_60800_(level, pos);
+                // Example: digSpeed = 8, hardness = 2 gives 8 / 2 / 28 ≈ 0.143. The extra 28 divisor slows
                 // progress on every qualifying pickaxe.
-                return f / f1 / 28;
+                return digSpeed / hardness / 28;
             }
         }
         return 0;
